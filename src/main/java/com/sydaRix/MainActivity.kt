@@ -1,5 +1,6 @@
 package com.sydaRix
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.core.splashscreen.SplashScreen
 import com.facebook.react.ReactActivity
@@ -22,16 +23,12 @@ class MainActivity : ReactActivity() {
   override fun createReactActivityDelegate(): ReactActivityDelegate =
       DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
 
-  /**
-   * The hex literal is a Long in Kotlin, so toInt keeps its low 32 bits as the ARGB int that
-   * setBackgroundColor expects.
-   */
   protected override fun onCreate(savedInstanceState: Bundle?) {
     // The AndroidX splash screen library requires installSplashScreen to run before
     // super.onCreate.
     SplashScreen.installSplashScreen(this)
     // Set background color to white (0xFFFFFFFF)
-    window.decorView.setBackgroundColor(0xFFFFFFFF.toInt())
+    window.decorView.setBackgroundColor(Color.WHITE)
     super.onCreate(savedInstanceState)
   }
 }

@@ -1,5 +1,6 @@
 package com.sydaRix
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,7 +16,7 @@ class MainActivityTest {
   fun startsWhiteAndRendersMainComponent() {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     for (activity in listOf(controller.get(), controller.recreate().get())) {
-      assertEquals(0xFFFFFFFF.toInt(), (activity.window.decorView.background as ColorDrawable).color)
+      assertEquals(Color.WHITE, (activity.window.decorView.background as ColorDrawable).color)
       val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as TextView
       assertEquals("sydaRix", root.text)
     }
